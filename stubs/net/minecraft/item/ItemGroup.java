@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public ItemGroup(String label) {
+	}
+}
