@@ -25,7 +25,7 @@ public class BtcakeswordItem extends BtamModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the sword until elements register. The trailing 3 and 1f
-		// are SwordItem's damage bonus and attack speed; they are added to the tier's values.
+		// are SwordItem's damage bonus, which is added to the tier's, and its attack speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3200;
